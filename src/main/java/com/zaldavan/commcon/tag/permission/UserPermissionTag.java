@@ -31,7 +31,7 @@ public class UserPermissionTag extends TagSupport {
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		SysUser currentUser = SessionUtils.getUser(request);
 		List<SysResource> auths = currentUser.getUserAllResource();
-		if (auths != null && auths.contains(authurl)) {
+		if (auths != null && auths.stream().anyMatch(r -> authurl.equals(r.getUrl()))) {
 			isOwnAuth = true;
 		}else if (currentUser.isAdmin()) {
 			isOwnAuth = true;
